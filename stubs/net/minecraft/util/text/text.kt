@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.util.text
+
+data class StringTextComponent(val text: String)

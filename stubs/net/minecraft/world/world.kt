@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world
+
+open class World {
+	val drops = ArrayList<Any>()
+	val sounds = ArrayList<List<Any?>>()
+}
