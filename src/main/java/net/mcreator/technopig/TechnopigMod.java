@@ -2,6 +2,7 @@ package net.mcreator.technopig;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,6 +25,12 @@ public class TechnopigMod {
 	@SubscribeEvent
 	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (String sound : new String[]{"technodie", "technohit"})
+			event.getRegistry().register(new SoundEvent(new ResourceLocation("technopig:" + sound)).setRegistryName(sound));
 	}
 
 	@SubscribeEvent
