@@ -15,7 +15,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry
 enum class EntityClassification { MONSTER }
 enum class CreatureAttribute { field_223222_a_ }
 enum class SpawnReason { BREEDING }
-interface ILivingEntityData
 
 class EntityType<T>(val factory: BiFunction<EntityType<T>, World, T>) : ForgeRegistryEntry<EntityType<*>>() {
 	var clientFactory: BiFunction<SpawnEntity, World, Any>? = null

@@ -1,7 +1,5 @@
 package net.mcreator.technopig.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.technopig.TechnopigModElements;
 import net.mcreator.technopig.entity.renderer.TechnopigRenderer;
 import net.mcreator.technopig.item.TechnobladesCrownItem;
@@ -10,7 +8,6 @@ import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -31,7 +28,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -71,9 +67,9 @@ public class TechnopigEntity extends TechnopigModElements.ModElement {
 	public void initElements() {
 		// The supplier hands back the static type rather than a new one, so the registry, the
 		// spawn egg and the renderer all share one EntityType.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// Each call builds a new egg item; it is registered as technopig_spawn_egg.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13108, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -13108, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("technopig_spawn_egg"));
 	}
 
@@ -137,7 +133,7 @@ public class TechnopigEntity extends TechnopigModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new MeleeAttackGoal(this, 1.2, false) {
 				// Returns 4.0 plus the square of the target's func_213311_cf(); 0.6 gives 4.36.
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.5f));
@@ -164,23 +160,23 @@ public class TechnopigEntity extends TechnopigModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.pig.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The technopig: sounds must be registered under the mod's namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technohit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technohit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technodie"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("technopig:technodie"));
 		}
 
 		@Override
@@ -188,7 +184,7 @@ public class TechnopigEntity extends TechnopigModElements.ModElement {
 			// The cast holds because the type is built from CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 
