@@ -155,7 +155,7 @@ public class TechnopigEntity extends TechnopigModElements.ModElement {
 			// The crown stack is added after the inherited drops on every call, regardless of
 			// looting or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TechnobladesCrownItem.block));
+			this.func_199701_a_(new ItemStack(TechnobladesCrownItem.item));
 		}
 
 		@Override

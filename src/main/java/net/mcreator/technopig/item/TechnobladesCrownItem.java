@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @TechnopigModElements.ModElement.Tag
 public class TechnobladesCrownItem extends TechnopigModElements.ModElement {
-	public static Item block = new Item(new Item.Properties()).setRegistryName("technoblades_crown");
+	public static Item item = new Item(new Item.Properties()).setRegistryName("technoblades_crown");
 
 	public TechnobladesCrownItem(TechnopigModElements instance) {
 		super(instance, 2);
@@ -13,6 +13,6 @@ public class TechnobladesCrownItem extends TechnopigModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -52,7 +52,7 @@ class TechnopigEntityTest {
 
 	@Test
 	fun breedsWithCarrotsOnly() {
-		val stacks = listOf(ItemStack(Items.field_151172_bF), ItemStack(TechnobladesCrownItem.block), null)
+		val stacks = listOf(ItemStack(Items.field_151172_bF), ItemStack(TechnobladesCrownItem.item), null)
 		assertEquals(listOf(true, false, false), stacks.map(pig::func_70877_b))
 		assertNotSame(pig, pig.func_241840_a(world, pig) as CustomEntity)
 	}
